@@ -10,6 +10,7 @@ import java.util.TimerTask;
 public abstract class SplashScreen extends Activity {
 	
 	private Class<?> mStartActivity;
+	private Timer mTimer;
 	
 	public void show(Class<?> actvity, int splashWaitingMS) {		
 		// Lock the screen orientation to portrait mode
@@ -30,8 +31,17 @@ public abstract class SplashScreen extends Activity {
 		};
 
 		// Display the loading splash screen for the specified time frame
-		Timer timer = new Timer();
+		mTimer = new Timer();
 		// Timer runs the task once, on its own thread, after splashWaitingMS milliseconds.
-		timer.schedule(task, splashWaitingMS);
+		mTimer.schedule(task, splashWaitingMS);
 	}	
+
+	// Leaving the splash before the timer fires, as with Back, cancels the task and ends the
+	// timer's thread.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mTimer != null)
+			mTimer.cancel();
+	}
 }

@@ -45,16 +45,16 @@ public class ImageAdapter extends BaseAdapter {
 		
         Display display = ((WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE))
                 .getDefaultDisplay();
-		// Integer division truncates. A 480-px width gives 480 / 160 / 3 = 1, so tiles are 150 px.
-		// Any width under 480 gives 0.
-		int scale = display.getWidth() / 160 / 3;
+		// Tiles are 150 px for each 480 px of display width: 100 px on 320 px, 225 px on 720 px.
+		float scale = display.getWidth() / 160f / 3;
 		
 		if (convertView == null) {
 			/* 取得空的Image View元件。 */
 			imageView = new ImageView(mContext);
 			// The size is set only on new views; recycled views keep the size they were created
 			// with.
-			imageView.setLayoutParams(new AbsListView.LayoutParams(scale * 150, scale * 150));
+			imageView.setLayoutParams(
+					new AbsListView.LayoutParams((int) (scale * 150), (int) (scale * 150)));
 			imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		} else {
 			/*

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Runs on a 720 px wide display: ImageAdapter sizes its tiles from the display width.
+ * Runs on a 720 px wide display: ImageAdapter sizes its tiles from the display width, 150 px for
+ * each 480 px.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -31,8 +32,16 @@ public class GalleryActivityTest {
 		assertEquals(20, adapter.getCount());
 
 		ImageView tile = (ImageView) adapter.getView(0, null, grid);
-		assertEquals(150, tile.getLayoutParams().width);
+		assertEquals(225, tile.getLayoutParams().width);
 		assertEquals(R.drawable.thumb_image1, shadowOf(tile.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	@Config(qualifiers = "w320dp-h480dp-mdpi")
+	public void tilesFitANarrowDisplay() {
+		GridView grid = (GridView) Robolectric.setupActivity(GalleryActivity.class)
+				.findViewById(R.id.gridview);
+		assertEquals(100, grid.getAdapter().getView(0, null, grid).getLayoutParams().width);
 	}
 
 	@Test

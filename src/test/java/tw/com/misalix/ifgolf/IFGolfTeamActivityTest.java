@@ -2,6 +2,7 @@ package tw.com.misalix.ifgolf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app from its launcher activity: the splash opens MainActivity and goes away.
@@ -32,5 +34,16 @@ public class IFGolfTeamActivityTest {
 		assertNotNull("MainActivity was not started", next);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void backDuringTheSplashOpensNothing() throws InterruptedException {
+		ActivityController<IFGolfTeamActivity> controller =
+				Robolectric.buildActivity(IFGolfTeamActivity.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+
+		Thread.sleep(2000);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
