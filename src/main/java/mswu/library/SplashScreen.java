@@ -12,13 +12,13 @@ public abstract class SplashScreen extends Activity {
 	private Class<?> mStartActivity;
 	private Timer mTimer;
 	
-	public void show(Class<?> actvity, int splashWaitingMS) {		
+	public void show(Class<?> activity, int splashWaitingMS) {		
 		// Lock the screen orientation to portrait mode
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		// Read by the task only when the timer fires, so a second show() before then replaces the
 		// target.
-		mStartActivity = actvity;
+		mStartActivity = activity;
 
 		// Create the loading splash screen 
 		TimerTask task = new TimerTask() {

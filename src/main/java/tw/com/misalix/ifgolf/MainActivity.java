@@ -18,7 +18,7 @@ public class MainActivity extends TabActivity {
         // setContentView must run first, because getTabHost finds the TabHost in layout main.
         final TabHost tabHost = getTabHost();
 
-        // Tab for team instroduction
+        // Tab for team introduction
         Intent teamIntrosTab = new Intent(this, TeamIntros.class);
         // Each tab uses its label string as its tag. Tabs appear in the order they are added, so
         // reordering these blocks reorders them. Each tab's content is an Intent, so its activity

@@ -15,9 +15,9 @@ public class MoreActivityGroup extends ActivityGroup {
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// Runs MoreActivity inside this group and uses its window's decor view as this screen's
 		// content.
-		View morView = getLocalActivityManager().startActivity(
+		View moreView = getLocalActivityManager().startActivity(
 				"ReferenceName", intent).getDecorView();
-		setContentView(morView);
+		setContentView(moreView);
 	}
 
 }
